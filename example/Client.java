@@ -7,9 +7,13 @@ import hero.interfaces.AdminSession;
 import hero.interfaces.AdminSessionHome;
 import hero.interfaces.BnNode;
 import hero.interfaces.BnNodeLightValue;
+import hero.interfaces.UserRegistration;
+import hero.interfaces.UserSession;
+import hero.util.HeroException;
 
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.Collection;
 
 import javax.ejb.Handle;
 
@@ -24,13 +28,7 @@ public class Client {
         AdminSession admin = home.create();
         System.out.println("models:             " + admin.getModels());
         System.out.println("instances:          " + admin.getInstances());
-        System.out.print("activities:        ");
-        for (Object activity : admin.getActivities()) {
-            BnNodeLightValue node = (BnNodeLightValue) activity;
-            System.out.print(" " + node.getProjectName() + "/" + node.getName() + "(state "
-                    + node.getState() + ")");
-        }
-        System.out.println();
+        System.out.println("activities:         " + names(admin.getActivities()));
         System.out.println("hooks of Approval_1: " + admin.getJavaHooks("Approval_1"));
         System.out.println("callback performers: " + admin.getCallbackPerformers());
         System.out.println("custom initiators:  " + admin.getCustomInitiators());
@@ -48,5 +46,41 @@ public class Client {
         System.out.println("node changed: " + node.getBnNodeLightValue());
 
         home.remove(handle);
+
+        UserSession alice = (UserSession) registry.lookup("UserSession/alice");
+        Collection todo = alice.getToDoList("Approval_1");
+        System.out.println("alice's todo in Approval_1: " + names(todo));
+        if (!todo.isEmpty()) {
+            String first = ((BnNodeLightValue) todo.iterator().next()).getName();
+            alice.startActivity("Approval_1", first);
+            System.out.println("alice started " + first + ", her activities: "
+                    + names(alice.getActivityList("Approval_1")));
+            alice.terminateActivity("Approval_1", first);
+            System.out.println("alice terminated " + first + ", her todo: "
+                    + names(alice.getToDoList("Approval_1")));
+        }
+        try {
+            alice.startActivity("Approval_1", "Decide");
+        } catch (HeroException e) {
+            System.out.println("starting Decide is refused: " + e.getMessage());
+        }
+
+        UserRegistration registration = (UserRegistration) registry.lookup("UserRegistration");
+        registration.userCreate("dave", "reviewer", "Dave", "Moreau");
+        registration.setUserProperty("dave", "language", "en");
+        UserSession dave = (UserSession) registry.lookup("UserSession/dave");
+        System.out.println("dave's session: " + dave.getUser() + " " + dave.getUserLightValue()
+                + ", properties " + dave.getUserProperties());
+        registration.deleteUser("dave");
+    }
+
+    /** Project and name of each node of a list. */
+    private static String names(Collection nodes) {
+        StringBuilder names = new StringBuilder();
+        for (Object item : nodes) {
+            BnNodeLightValue node = (BnNodeLightValue) item;
+            names.append(' ').append(node.getProjectName()).append('/').append(node.getName());
+        }
+        return names.toString();
     }
 }

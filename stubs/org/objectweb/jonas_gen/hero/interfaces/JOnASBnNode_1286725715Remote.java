@@ -28,7 +28,7 @@ public class JOnASBnNode_1286725715Remote extends StandInObject implements BnNod
     static final int EXECUTING = 2;
     static final int TERMINATED = 3;
 
-    private final StandInData.Project project;
+    final StandInData.Project project;
     private final String name;
     private int type;
     private int state;

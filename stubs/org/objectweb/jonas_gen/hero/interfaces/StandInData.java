@@ -47,6 +47,8 @@ final class StandInData {
         final List<String> roles = new ArrayList<>();
         /** Properties by key, in the order set. */
         final Map<String, BnUserPropertyValue> properties = new LinkedHashMap<>();
+        /** The remotes bound for this user, removed with it. */
+        final List<StandInObject> remotes = new ArrayList<>();
 
         User(String id, String firstName, String lastName) {
             this.id = id;
@@ -178,6 +180,14 @@ final class StandInData {
             throw new HeroException("unknown user: " + id);
         }
         return user;
+    }
+
+    Role role(String id) throws HeroException {
+        Role role = roles.get(id);
+        if (role == null) {
+            throw new HeroException("unknown role: " + id);
+        }
+        return role;
     }
 
     Project project(String name) throws HeroException {

@@ -50,6 +50,11 @@ abstract class StandInObject extends UnicastRemoteObject {
     }
 
     public void remove() throws RemoteException, RemoveException {
+        unexport();
+    }
+
+    /** Unbinds this object and stops answering calls. */
+    void unexport() throws RemoteException {
         if (bindingName != null) {
             server.unbind(bindingName);
         }

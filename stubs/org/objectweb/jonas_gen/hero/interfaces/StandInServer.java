@@ -13,7 +13,7 @@ import java.rmi.registry.Registry;
 
 /**
  * Starts the stand-in: an RMI registry, the data file, and the bindings that clients look up:
- * AdminSessionHome and BnNode/&lt;project&gt;/&lt;node&gt;.
+ * AdminSessionHome, UserRegistration, UserSession/&lt;user&gt; and BnNode/&lt;project&gt;/&lt;node&gt;.
  */
 public final class StandInServer {
 
@@ -26,6 +26,15 @@ public final class StandInServer {
         data = new StandInData(this);
         data.load(Paths.get(dataFile));
         bind("AdminSessionHome", new JOnASAdminSession_1371997683Home(this));
+        new JOnASUserRegistration_390198867Remote(this);
+        for (StandInData.User user : data.users.values()) {
+            openSessions(user);
+        }
+    }
+
+    /** Binds the sessions of the user: this stands in for the container's login. */
+    void openSessions(StandInData.User user) throws RemoteException {
+        user.remotes.add(new JOnASUserSession842454493Remote(this, user.id));
     }
 
     /**

@@ -1,13 +1,11 @@
 package org.objectweb.jonas_gen.hero.interfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.objectweb.jonas_gen.hero.interfaces.StandInRegistry.names;
 
 import hero.interfaces.AdminSession;
 import hero.interfaces.AdminSessionHome;
-import hero.interfaces.BnNodeLightValue;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,14 +30,5 @@ public class AdminSessionTest {
                 admin.getCustomInitiators());
         assertEquals(List.of("hero.mapper.ReviewerMapper", "hero.mapper.ManagerMapper"),
                 admin.getCustomMappers());
-    }
-
-    private static List<String> names(Collection activities) {
-        List<String> names = new ArrayList<>();
-        for (Object activity : activities) {
-            BnNodeLightValue node = (BnNodeLightValue) activity;
-            names.add(node.getProjectName() + "/" + node.getName());
-        }
-        return names;
     }
 }
