@@ -7,12 +7,15 @@ import hero.interfaces.AdminSession;
 import hero.interfaces.AdminSessionHome;
 import hero.interfaces.BnNode;
 import hero.interfaces.BnNodeLightValue;
+import hero.interfaces.ProjectSoapBasic;
 import hero.interfaces.UserRegistration;
 import hero.interfaces.UserSession;
+import hero.interfaces.UserSoapXML;
 import hero.util.HeroException;
 
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.Arrays;
 import java.util.Collection;
 
 import javax.ejb.Handle;
@@ -72,6 +75,17 @@ public class Client {
         System.out.println("dave's session: " + dave.getUser() + " " + dave.getUserLightValue()
                 + ", properties " + dave.getUserProperties());
         registration.deleteUser("dave");
+
+        UserSoapXML bobXml = (UserSoapXML) registry.lookup("UserSoapXML/bob");
+        System.out.println("bob's projects as XML: " + bobXml.getProjectList());
+        System.out.println("bob's todo in Approval_1 as XML: " + bobXml.getToDoList("Approval_1"));
+
+        ProjectSoapBasic view = (ProjectSoapBasic) registry.lookup("ProjectSoapBasic");
+        view.initProject("Approval_2");
+        System.out.println("Approval_2 nodes: " + Arrays.toString(view.getNodesNames()) + ", edges: "
+                + Arrays.toString(view.getEdges()));
+        System.out.println("Approval_2 Review {name, type, state, role, executor, description}: "
+                + Arrays.toString(view.getNodeDetails("Review")));
     }
 
     /** Project and name of each node of a list. */

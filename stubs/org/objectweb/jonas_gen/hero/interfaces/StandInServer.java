@@ -13,7 +13,8 @@ import java.rmi.registry.Registry;
 
 /**
  * Starts the stand-in: an RMI registry, the data file, and the bindings that clients look up:
- * AdminSessionHome, UserRegistration, UserSession/&lt;user&gt; and BnNode/&lt;project&gt;/&lt;node&gt;.
+ * AdminSessionHome, UserRegistration, ProjectSoapBasic, UserSession/&lt;user&gt;,
+ * UserSoapXML/&lt;user&gt; and BnNode/&lt;project&gt;/&lt;node&gt;.
  */
 public final class StandInServer {
 
@@ -27,6 +28,7 @@ public final class StandInServer {
         data.load(Paths.get(dataFile));
         bind("AdminSessionHome", new JOnASAdminSession_1371997683Home(this));
         new JOnASUserRegistration_390198867Remote(this);
+        new JOnASProjectSoapBasic262254701Remote(this);
         for (StandInData.User user : data.users.values()) {
             openSessions(user);
         }
@@ -34,7 +36,9 @@ public final class StandInServer {
 
     /** Binds the sessions of the user: this stands in for the container's login. */
     void openSessions(StandInData.User user) throws RemoteException {
-        user.remotes.add(new JOnASUserSession842454493Remote(this, user.id));
+        JOnASUserSession842454493Remote session = new JOnASUserSession842454493Remote(this, user.id);
+        user.remotes.add(session);
+        user.remotes.add(new JOnASUserSoapXML_1012985911Remote(this, session));
     }
 
     /**

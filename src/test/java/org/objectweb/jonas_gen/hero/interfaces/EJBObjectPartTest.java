@@ -1,5 +1,6 @@
 package org.objectweb.jonas_gen.hero.interfaces;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import hero.interfaces.AdminSession;
 import hero.interfaces.AdminSessionHome;
 import hero.interfaces.BnNode;
+import hero.interfaces.ProjectSoapBasic;
 
 import java.rmi.NoSuchObjectException;
 import java.rmi.NotBoundException;
@@ -66,5 +68,9 @@ public class EJBObjectPartTest {
         node.remove();
         assertThrows(NoSuchObjectException.class, node::getName);
         assertThrows(NotBoundException.class, () -> registry.lookup("BnNode/Approval_1/Review"));
+        ProjectSoapBasic view = (ProjectSoapBasic) registry.lookup("ProjectSoapBasic");
+        view.initProject("Approval_1");
+        assertArrayEquals(new Object[] {"Submit", "Check", "Decide"}, view.getNodesNames());
+        assertArrayEquals(new Object[] {"submit-check", "check-decide"}, view.getEdges());
     }
 }

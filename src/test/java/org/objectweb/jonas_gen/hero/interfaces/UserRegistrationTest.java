@@ -1,5 +1,6 @@
 package org.objectweb.jonas_gen.hero.interfaces;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.objectweb.jonas_gen.hero.interfaces.StandInRegistry.names;
@@ -8,6 +9,7 @@ import hero.interfaces.BnUserLightValue;
 import hero.interfaces.BnUserLocal;
 import hero.interfaces.BnUserPK;
 import hero.interfaces.BnUserPropertyValue;
+import hero.interfaces.ProjectSoapBasic;
 import hero.interfaces.UserRegistration;
 import hero.interfaces.UserSession;
 import hero.util.HeroException;
@@ -42,6 +44,7 @@ public class UserRegistrationTest {
         registration.userCreate("frank", "auditor", "Frank", "Noir");
         registration.setUserProperty("frank", "language", "en");
 
+        registry.lookup("UserSoapXML/erin");
         UserSession erin = (UserSession) registry.lookup("UserSession/erin");
         assertEquals(JOnASUserSession842454493Remote_Stub.class, erin.getClass());
         BnUserLightValue light = erin.getUserLightValue();
@@ -68,11 +71,15 @@ public class UserRegistrationTest {
     }
 
     @Test
-    public void deletesAUserWithItsSession() throws Exception {
+    public void deletesAUserWithItsSessionsAndFromItsProjects() throws Exception {
         UserSession bob = (UserSession) registry.lookup("UserSession/bob");
+        ProjectSoapBasic view = (ProjectSoapBasic) registry.lookup("ProjectSoapBasic");
+        view.initProject("Approval_2");
         registration.deleteUser("bob");
         assertThrows(NoSuchObjectException.class, bob::getUser);
         assertThrows(NotBoundException.class, () -> registry.lookup("UserSession/bob"));
+        assertThrows(NotBoundException.class, () -> registry.lookup("UserSoapXML/bob"));
+        assertArrayEquals(new Object[] {"alice", "carol"}, view.getUsers());
         assertThrows(HeroException.class, () -> registration.deleteUser("bob"));
     }
 }
