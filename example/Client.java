@@ -31,7 +31,7 @@ public class Client {
         AdminSession admin = home.create();
         System.out.println("models:             " + admin.getModels());
         System.out.println("instances:          " + admin.getInstances());
-        System.out.println("activities:         " + names(admin.getActivities()));
+        System.out.println("activities:        " + names(admin.getActivities()));
         System.out.println("hooks of Approval_1: " + admin.getJavaHooks("Approval_1"));
         System.out.println("callback performers: " + admin.getCallbackPerformers());
         System.out.println("custom initiators:  " + admin.getCustomInitiators());

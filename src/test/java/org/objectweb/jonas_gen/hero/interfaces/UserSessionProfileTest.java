@@ -30,8 +30,8 @@ public class UserSessionProfileTest {
         assertEquals("alice@jabber.example.org", alice.getUserJabber());
         BnUserLightValue light = alice.getUserLightValue();
         assertEquals(new BnUserPK("alice"), light.getPrimaryKey());
-        assertEquals("Alice Martin alice@example.org", light.getFirstName() + " "
-                + light.getLastName() + " " + light.getEmail());
+        assertEquals("Alice Martin alicepw alice@example.org", light.getFirstName() + " "
+                + light.getLastName() + " " + light.getPassword() + " " + light.getEmail());
 
         assertEquals("bob@example.org", alice.getUserMail("bob"));
         alice.setUserMail("bob", "bob@example.net");
