@@ -5,12 +5,14 @@
 package org.objectweb.jonas_gen.hero.interfaces;
 
 import static org.objectweb.jonas_gen.hero.interfaces.StandInData.list;
+import static org.objectweb.jonas_gen.hero.interfaces.StandInData.nodes;
 
 import hero.interfaces.AdminSession;
 
 import java.rmi.RemoteException;
 import java.util.Collection;
 import java.util.Objects;
+import java.util.stream.Stream;
 
 import javax.ejb.EJBHome;
 
@@ -41,18 +43,18 @@ public class JOnASAdminSession_1371997683Remote extends StandInObject implements
 
     /** Every node of every instance, as BnNodeLightValue. */
     public Collection getActivities() {
-        return list(server.data.projects("instance").flatMap(p -> p.nodes.values().stream())
+        return list(nodes(server.data.projects("instance"))
                 .map(JOnASBnNode_1286725715Remote::getBnNodeLightValue));
     }
 
     /** The hooks of the project's nodes; none for an unknown project. */
     public Collection getJavaHooks(String projectName) {
-        return list(server.data.projects.values().stream().filter(p -> p.name.equals(projectName))
-                .flatMap(p -> p.nodes.values().stream()).flatMap(n -> n.getBnHooks().stream()));
+        return list(nodes(Stream.ofNullable(server.data.projects.get(projectName)))
+                .flatMap(n -> n.getBnHooks().stream()));
     }
 
     public Collection getCallbackPerformers() {
-        return list(server.data.projects.values().stream().flatMap(p -> p.nodes.values().stream())
+        return list(nodes(server.data.projects.values().stream())
                 .map(JOnASBnNode_1286725715Remote::getActivityPerformer).filter(Objects::nonNull).distinct());
     }
 

@@ -9,6 +9,7 @@ import static org.objectweb.jonas_gen.hero.interfaces.JOnASBnNode_1286725715Remo
 import static org.objectweb.jonas_gen.hero.interfaces.JOnASBnNode_1286725715Remote.READY;
 import static org.objectweb.jonas_gen.hero.interfaces.JOnASBnNode_1286725715Remote.TERMINATED;
 import static org.objectweb.jonas_gen.hero.interfaces.StandInData.list;
+import static org.objectweb.jonas_gen.hero.interfaces.StandInData.nodes;
 
 import hero.interfaces.BnNodeValue;
 import hero.interfaces.BnUserLightValue;
@@ -175,10 +176,6 @@ public class JOnASUserSession842454493Remote extends StandInObject implements Us
 
     private boolean isActivity(JOnASBnNode_1286725715Remote node) {
         return node.getState() == EXECUTING && userId.equals(node.executor);
-    }
-
-    private static Stream<JOnASBnNode_1286725715Remote> nodes(Stream<StandInData.Project> projects) {
-        return projects.flatMap(p -> p.nodes.values().stream());
     }
 
     private static Collection values(Stream<JOnASBnNode_1286725715Remote> nodes) {

@@ -221,6 +221,11 @@ final class StandInData {
         return projects.values().stream().filter(p -> p.kind.equals(kind));
     }
 
+    /** The nodes of the projects, in order. */
+    static Stream<JOnASBnNode_1286725715Remote> nodes(Stream<Project> projects) {
+        return projects.flatMap(p -> p.nodes.values().stream());
+    }
+
     static <T> ArrayList<T> list(Stream<T> items) {
         return items.collect(Collectors.toCollection(ArrayList::new));
     }
