@@ -149,12 +149,12 @@ public final class JOnASAdminSession_1371997683Home_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    // done() runs only after the result has been read. It is skipped when reading
-                    // throws.
-                    ref.done(call);
                     return (AdminSession)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    // done() runs after the result has been read, and also when reading throws.
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -189,10 +189,11 @@ public final class JOnASAdminSession_1371997683Home_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (EJBMetaData)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -225,10 +226,11 @@ public final class JOnASAdminSession_1371997683Home_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (HomeHandle)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {

@@ -163,8 +163,8 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 return ((Collection)result);
             } else {
                 // Legacy sequence: newCall with the operation number, get the output stream,
-                // invoke, read the result, then done() to release the call. done() is reached only
-                // when reading succeeds.
+                // invoke, read the result, then done() to release the call. done() is reached
+                // whether or not reading succeeds.
                 RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     call.getOutputStream();
@@ -175,10 +175,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -215,10 +216,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -255,10 +257,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -295,10 +298,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -335,10 +339,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (EJBHome)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -372,10 +377,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Handle)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -410,10 +416,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -456,10 +463,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -494,10 +502,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -533,12 +542,13 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     Object result = in.readObject();
-                    ref.done(call);
                     return result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -578,10 +588,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub
                 try {
                     ObjectInput in = call.getInputStream();
                     boolean result = in.readBoolean();
-                    ref.done(call);
                     return result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RuntimeException e) {

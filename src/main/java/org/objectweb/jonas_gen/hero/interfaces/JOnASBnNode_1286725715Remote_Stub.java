@@ -309,13 +309,14 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
                 // IOException, so that exception reaches the outer handler and is wrapped in
                 // UnexpectedException.
                 String $value = (String) $call.getInputStream().readObject();
-                // done runs only after the result has been read, because it releases the call's
-                // stream and connection. An IOException from reading or from done is reported as
-                // UnmarshalException.
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                // done runs after the result has been read, or after reading failed, because it
+                // releases the call's stream and connection. An IOException from reading is
+                // reported as UnmarshalException.
+                ref.done($call);
             }
         } catch (Exception $exception) {
             // RuntimeException and RemoteException pass through unchanged. This method declares
@@ -353,10 +354,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
                 // readBoolean rather than readObject matches the primitive return type on the
                 // older protocol.
                 boolean $value = $call.getInputStream().readBoolean();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -386,10 +388,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Collection $value = (Collection) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -419,10 +422,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Collection $value = (Collection) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -453,10 +457,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 BnNodeLightValue $value = (BnNodeLightValue) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -486,10 +491,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 BnNodePerformerAssignLocal $value = (BnNodePerformerAssignLocal) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -519,10 +525,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 BnNodeValue $value = (BnNodeValue) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -552,10 +559,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Collection $value = (Collection) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -585,10 +593,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Date $value = (Date) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -618,10 +627,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 String $value = (String) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -651,10 +661,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Collection $value = (Collection) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -684,10 +695,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 String $value = (String) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -717,10 +729,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 EJBHome $value = (EJBHome) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -750,10 +763,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Date $value = (Date) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -783,10 +797,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 String $value = (String) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -816,10 +831,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Handle $value = (Handle) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -849,10 +865,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 String $value = (String) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -882,10 +899,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Object $value = $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException | ClassNotFoundException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -915,10 +933,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Collection $value = (Collection) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -948,10 +967,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 Date $value = (Date) $call.getInputStream().readObject();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -984,10 +1004,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
                 // The server must write this value with writeInt for the older protocol to stay in
                 // step.
                 int $value = $call.getInputStream().readInt();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -1018,10 +1039,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             ref.invoke($call);
             try {
                 int $value = $call.getInputStream().readInt();
-                ref.done($call);
                 return $value;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)
@@ -1058,10 +1080,11 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             try {
                 // The reply is a raw boolean on the older protocol.
                 boolean $result = $call.getInputStream().readBoolean();
-                ref.done($call);
                 return $result;
             } catch (IOException $e) {
                 throw new UnmarshalException("error unmarshalling return", $e);
+            } finally {
+                ref.done($call);
             }
         } catch (Exception $exception) {
             if ($exception instanceof RuntimeException)

@@ -200,11 +200,12 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
             // A ClassNotFoundException from readObject is not caught by the inner handler. It
             // reaches the catch for Exception and surfaces as UnexpectedException.
             result = (Object[]) in.readObject();
-            // done runs only after the whole return value has been read. If reading fails, the
-            // IOException skips it and is reported as an UnmarshalException.
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            // done runs once the whole return value has been read, and also when reading fails,
+            // whose IOException is reported as an UnmarshalException.
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -235,9 +236,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (String) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -270,9 +272,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (EJBHome) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -301,9 +304,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -334,9 +338,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Handle) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -365,9 +370,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (String) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -405,9 +411,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -439,9 +446,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (String) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -473,9 +481,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -507,9 +516,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -545,9 +555,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
             // A primitive result comes back as raw stream data, not as an object, so readInt is
             // used rather than readObject.
             result = in.readInt();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -579,9 +590,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = in.readInt();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -612,9 +624,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -645,9 +658,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -678,11 +692,12 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
          } catch (ClassNotFoundException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -711,9 +726,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -748,9 +764,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -781,9 +798,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = (Object[]) in.readObject();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {
@@ -854,9 +872,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          try {
             ObjectInput in = call.getInputStream();
             result = in.readBoolean();
-            ref.done(call);
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
+         } finally {
+            ref.done(call);
          }
          return result;
       } catch (RuntimeException ex) {

@@ -188,10 +188,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 try {
                     // The result must be read before done, which ends use of the call's streams.
                     EJBHome result = (EJBHome) call.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return result;
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
+                } finally {
+                    ref.done(remoteCall);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -227,10 +228,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
 
                 try {
                     Handle result = (Handle) call.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return result;
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
+                } finally {
+                    ref.done(remoteCall);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -265,10 +267,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 ref.invoke(remoteCall);
                 try {
                     Object result = call.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return result;
                 } catch (IOException | ClassNotFoundException readException) {
                     throw new UnmarshalException("error unmarshalling return", readException);
+                } finally {
+                    ref.done(remoteCall);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -308,10 +311,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     // The legacy protocol returns the boolean as a primitive, so it is read with
                     // readBoolean rather than readObject.
                     boolean result = call.getInputStream().readBoolean();
-                    ref.done(remoteCall);
                     return result;
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
+                } finally {
+                    ref.done(remoteCall);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -511,10 +515,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 ref.invoke(remoteCall);
                 try {
                     BnUserLocal local = (BnUserLocal) call.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return local;
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
+                } finally {
+                    ref.done(remoteCall);
                 }
             }
         } catch (HeroException exceptionE) {

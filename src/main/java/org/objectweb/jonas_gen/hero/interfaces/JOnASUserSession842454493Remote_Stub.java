@@ -628,10 +628,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
                 // streams.
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -671,10 +672,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
                 // A ClassNotFoundException from readObject is not caught here. It reaches the
                 // catch-all and arrives as UnexpectedException.
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -716,10 +718,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -756,10 +759,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -796,10 +800,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (EJBHome) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -833,10 +838,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Handle) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -876,10 +882,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -921,10 +928,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -966,10 +974,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1011,10 +1020,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1051,10 +1061,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1091,10 +1102,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1134,10 +1146,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1177,10 +1190,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1217,10 +1231,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1256,10 +1271,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1296,10 +1312,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1342,10 +1359,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (BnNodeValue) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1382,12 +1400,13 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Object) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (java.lang.ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -1424,10 +1443,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1467,10 +1487,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1507,10 +1528,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1547,10 +1569,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1592,10 +1615,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1637,10 +1661,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1677,10 +1702,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1719,10 +1745,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1759,10 +1786,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1804,10 +1832,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1856,10 +1885,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1901,10 +1931,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -1941,10 +1972,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (String) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -1979,10 +2011,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2022,10 +2055,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2061,10 +2095,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (String) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2101,10 +2136,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (BnUserLightValue) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2143,10 +2179,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (String) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2182,10 +2219,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (String) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2222,10 +2260,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (Collection) $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (HeroException e) {
             throw e;
@@ -2268,10 +2307,11 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
                 // The legacy stream carries the boolean as a primitive, so it is read with
                 // readBoolean, not readObject.
                 boolean $result = in.readBoolean();
-                ref.done(call);
                 return $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;

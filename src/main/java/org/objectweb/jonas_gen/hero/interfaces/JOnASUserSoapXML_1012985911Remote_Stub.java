@@ -74,13 +74,14 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    // done is called only after the result has been read. On an unmarshalling failure the
-		    // exception is thrown without calling done.
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    // done is called after the result has been read, and also on an unmarshalling
+		    // failure.
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -113,11 +114,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((EJBHome) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (RemoteException | RuntimeException ex) {
@@ -148,11 +150,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((Handle) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (RemoteException | RuntimeException ex) {
@@ -184,11 +187,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return obj;
 		} catch (IOException | ClassNotFoundException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (RemoteException | RuntimeException ex) {
@@ -219,11 +223,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -255,11 +260,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -290,11 +296,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (RemoteException | RuntimeException ex) {
@@ -326,11 +333,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -361,11 +369,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((BnUserLightValue) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -397,11 +406,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -432,11 +442,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -468,11 +479,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object obj = in.readObject();
-		    ref.done(call);
 		    return ((String) obj);
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (HeroException | RemoteException | RuntimeException ex) {
@@ -511,11 +523,12 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		    // The older path reads a primitive boolean from the stream, so the receiving side must
 		    // write it with writeBoolean, not as an object.
 		    boolean obj = in.readBoolean();
-		    ref.done(call);
 		    return obj;
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
 		}
 	    }
 	} catch (RemoteException | RuntimeException ex) {
