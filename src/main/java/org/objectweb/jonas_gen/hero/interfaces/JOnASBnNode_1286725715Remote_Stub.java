@@ -102,7 +102,7 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
      * that error fails class initialization, because the NoSuchMethodException catch does not take
      * it. A missing class therefore stops the stub from loading rather than leaving fields unset.
      */
-    private static Class class$(String name) {
+    private static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
@@ -155,15 +155,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
         operations[38] = new Operation("void setType(int");
         try {
             // The reflective invoke exists only on newer RMI runtimes; otherwise fall back to the call-based protocol
-            Class declaringClass = class$("java.rmi.server.RemoteRef");
+            Class declaringClass = loadClass("java.rmi.server.RemoteRef");
             // These are the parameter types of RemoteRef.invoke(Remote, Method, Object[], long).
             // If the runtime lacks that method, getMethod throws NoSuchMethodException and the
             // catch below disables the reflective protocol.
             Class[] invokeParameterTypes = new Class[4];
-            invokeParameterTypes[0] = class$("java.rmi.Remote");
-            invokeParameterTypes[1] = class$("java.lang.reflect.Method");
+            invokeParameterTypes[0] = loadClass("java.rmi.Remote");
+            invokeParameterTypes[1] = loadClass("java.lang.reflect.Method");
             // Binary name of Object[], the form Class.forName expects for array types.
-            invokeParameterTypes[2] = class$("[Ljava.lang.Object;");
+            invokeParameterTypes[2] = loadClass("[Ljava.lang.Object;");
             // Long.TYPE is the primitive long, matching the hash parameter; java.lang.Long would
             // not match.
             invokeParameterTypes[3] = Long.TYPE;
@@ -174,87 +174,87 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
             // Methods declared by BnNode are looked up on BnNode. getEJBHome, getHandle,
             // getPrimaryKey, isIdentical and remove are looked up on EJBObject, which declares
             // them.
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getActivityPerformer_0 = declaringClass.getMethod("getActivityPerformer");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getAnticipable_1 = declaringClass.getMethod("getAnticipable");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getBnHooks_2 = declaringClass.getMethod("getBnHooks");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getBnInterHooks_3 = declaringClass.getMethod("getBnInterHooks");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getBnNodeLightValue_4 = declaringClass.getMethod("getBnNodeLightValue");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getBnNodePerformerAssign_5 = declaringClass.getMethod("getBnNodePerformerAssign");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getBnNodeValue_6 = declaringClass.getMethod("getBnNodeValue");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getBnProperties_7 = declaringClass.getMethod("getBnProperties");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getCreationDate_8 = declaringClass.getMethod("getCreationDate");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getCreator_9 = declaringClass.getMethod("getCreator");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getDeadlines_10 = declaringClass.getMethod("getDeadlines");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getDescription_11 = declaringClass.getMethod("getDescription");
-            declaringClass = class$("javax.ejb.EJBObject");
+            declaringClass = loadClass("javax.ejb.EJBObject");
             $method_getEJBHome_12 = declaringClass.getMethod("getEJBHome");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getEndDate_13 = declaringClass.getMethod("getEndDate");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getExecutor_14 = declaringClass.getMethod("getExecutor");
-            declaringClass = class$("javax.ejb.EJBObject");
+            declaringClass = loadClass("javax.ejb.EJBObject");
             $method_getHandle_15 = declaringClass.getMethod("getHandle");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getName_16 = declaringClass.getMethod("getName");
-            declaringClass = class$("javax.ejb.EJBObject");
+            declaringClass = loadClass("javax.ejb.EJBObject");
             $method_getPrimaryKey_17 = declaringClass.getMethod("getPrimaryKey");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getRelativeDeadlines_18 = declaringClass.getMethod("getRelativeDeadlines");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getStartDate_19 = declaringClass.getMethod("getStartDate");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getState_20 = declaringClass.getMethod("getState");
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_getType_21 = declaringClass.getMethod("getType");
-            declaringClass = class$("javax.ejb.EJBObject");
+            declaringClass = loadClass("javax.ejb.EJBObject");
             // getMethod needs the exact declared parameter types, so isIdentical is found only
             // with EJBObject as its parameter.
-            $method_isIdentical_22 = declaringClass.getMethod("isIdentical", class$("javax.ejb.EJBObject"));
-            declaringClass = class$("javax.ejb.EJBObject");
+            $method_isIdentical_22 = declaringClass.getMethod("isIdentical", loadClass("javax.ejb.EJBObject"));
+            declaringClass = loadClass("javax.ejb.EJBObject");
             $method_remove_23 = declaringClass.getMethod("remove");
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setActivityPerformer_24 = declaringClass.getMethod("setActivityPerformer", class$("java.lang.String"));
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setActivityPerformer_24 = declaringClass.getMethod("setActivityPerformer", loadClass("java.lang.String"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
             // Primitive parameters are looked up with Boolean.TYPE and Integer.TYPE, because the
             // wrapper classes would not match boolean and int.
             $method_setAnticipable_25 = declaringClass.getMethod("setAnticipable", Boolean.TYPE);
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setBnHooks_26 = declaringClass.getMethod("setBnHooks", class$("java.util.Collection"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setBnInterHooks_27 = declaringClass.getMethod("setBnInterHooks", class$("java.util.Collection"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setBnNodeLightValue_28 = declaringClass.getMethod("setBnNodeLightValue", class$("hero.interfaces.BnNodeLightValue"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setBnNodeValue_29 = declaringClass.getMethod("setBnNodeValue", class$("hero.interfaces.BnNodeValue"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setBnProperties_30 = declaringClass.getMethod("setBnProperties", class$("java.util.Collection"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setCreationDate_31 = declaringClass.getMethod("setCreationDate", class$("java.util.Date"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setDeadlines_32 = declaringClass.getMethod("setDeadlines", class$("java.util.Collection"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setDescription_33 = declaringClass.getMethod("setDescription", class$("java.lang.String"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setEndDate_34 = declaringClass.getMethod("setEndDate", class$("java.util.Date"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setRelativeDeadlines_35 = declaringClass.getMethod("setRelativeDeadlines", class$("java.util.Collection"));
-            declaringClass = class$("hero.interfaces.BnNode");
-            $method_setStartDate_36 = declaringClass.getMethod("setStartDate", class$("java.util.Date"));
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setBnHooks_26 = declaringClass.getMethod("setBnHooks", loadClass("java.util.Collection"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setBnInterHooks_27 = declaringClass.getMethod("setBnInterHooks", loadClass("java.util.Collection"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setBnNodeLightValue_28 = declaringClass.getMethod("setBnNodeLightValue", loadClass("hero.interfaces.BnNodeLightValue"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setBnNodeValue_29 = declaringClass.getMethod("setBnNodeValue", loadClass("hero.interfaces.BnNodeValue"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setBnProperties_30 = declaringClass.getMethod("setBnProperties", loadClass("java.util.Collection"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setCreationDate_31 = declaringClass.getMethod("setCreationDate", loadClass("java.util.Date"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setDeadlines_32 = declaringClass.getMethod("setDeadlines", loadClass("java.util.Collection"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setDescription_33 = declaringClass.getMethod("setDescription", loadClass("java.lang.String"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setEndDate_34 = declaringClass.getMethod("setEndDate", loadClass("java.util.Date"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setRelativeDeadlines_35 = declaringClass.getMethod("setRelativeDeadlines", loadClass("java.util.Collection"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
+            $method_setStartDate_36 = declaringClass.getMethod("setStartDate", loadClass("java.util.Date"));
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_setState_37 = declaringClass.getMethod("setState", Integer.TYPE);
-            declaringClass = class$("hero.interfaces.BnNode");
+            declaringClass = loadClass("hero.interfaces.BnNode");
             $method_setType_38 = declaringClass.getMethod("setType", Integer.TYPE);
         } catch (NoSuchMethodException e) {
             // Reached when the runtime's RemoteRef has no reflective invoke, or when any BnNode or
