@@ -118,20 +118,15 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void deleteUser(String userId) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodDeleteUser;
-                Object[] args = new Object[1];
-                args[0] = userId;
                 // The long is the method hash that identifies deleteUser(String) for the
                 // reflective invoke. It is tied to this exact signature, as are the hashes in the
                 // other methods.
-                remoteRef.invoke(this, method, args, -5740162346944931429L);
+                ref.invoke(this, methodDeleteUser, new Object[] { userId }, -5740162346944931429L);
                 return ;
             } else {
-                RemoteCall remoteCall;
                 // Index 0 must stay paired with operations[0]; each method below follows the same
                 // pairing with its own index.
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 0, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeObject(userId);
@@ -140,23 +135,23 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 }
                 // In the legacy protocol, invoke sends the call and rethrows an exception raised
                 // by the server method; the catch blocks below then pass it on.
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
                     // done ends the call. A void method has no return value to read before it.
-                    ref.done(remoteCall);
+                    ref.done(call);
                     return;
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
             }
-        } catch (HeroException exceptionE) {
-            throw exceptionE;
-        } catch (RemoteException exceptionE) {
-            throw exceptionE;
-        } catch (RuntimeException exceptionE) {
-            throw exceptionE;
-        } catch (Exception exceptionE) {
-            throw new UnexpectedException("undeclared checked exception", exceptionE);
+        } catch (HeroException heroException) {
+            throw heroException;
+        } catch (RemoteException remoteException) {
+            throw remoteException;
+        } catch (RuntimeException runtimeException) {
+            throw runtimeException;
+        } catch (Exception exception) {
+            throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
     
@@ -165,15 +160,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public EJBHome getEJBHome() throws RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodGetEJBHome;
                 // A null argument array stands for a method with no parameters.
-                Object[] noArgs = null;
-                Object returned = remoteRef.invoke(this, method, noArgs, 3163754803894080547L);
+                Object returned = ref.invoke(this, methodGetEJBHome, null, 3163754803894080547L);
                 return (EJBHome) returned;
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 1, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 
                 try {
                     // The output stream is requested even though there are no arguments, so this
@@ -184,7 +175,7 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
 
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
                     // The result must be read before done, which ends use of the call's streams.
                     EJBHome result = (EJBHome) call.getInputStream().readObject();
@@ -192,7 +183,7 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 } finally {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -209,14 +200,10 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public Handle getHandle() throws RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodGetHandle;
-                Object[] noArgs = null;
-                Object returned = remoteRef.invoke(this, method, noArgs, -1299374689989208114L);
+                Object returned = ref.invoke(this, methodGetHandle, null, -1299374689989208114L);
                 return (Handle) returned;
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 2, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 
                 try {
                     call.getOutputStream();
@@ -224,7 +211,7 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
 
-                ref.invoke(remoteCall);
+                ref.invoke(call);
 
                 try {
                     Handle result = (Handle) call.getInputStream().readObject();
@@ -232,7 +219,7 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 } finally {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -249,14 +236,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public Object getPrimaryKey() throws RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodGetPrimaryKey;
-                Object[] noArgs = null;
-                Object returned = remoteRef.invoke(this, method, noArgs, 4840115071604865751L);
-                return (Object) returned;
+                return ref.invoke(this, methodGetPrimaryKey, null, 4840115071604865751L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 3, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 
                 try {
                     call.getOutputStream();
@@ -264,14 +246,14 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
 
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
                     Object result = call.getInputStream().readObject();
                     return result;
                 } catch (IOException | ClassNotFoundException readException) {
                     throw new UnmarshalException("error unmarshalling return", readException);
                 } finally {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -289,16 +271,11 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public boolean isIdentical(EJBObject obj) throws RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodIsIdentical;
-                Object[] args = new Object[1];
-                args[0] = obj;
-                Object returned = remoteRef.invoke(this, method, args, -5909123752501984271L);
+                Object returned = ref.invoke(this, methodIsIdentical, new Object[] { obj }, -5909123752501984271L);
                 // The reflective invoke hands back the primitive result boxed as a Boolean.
                 return ((Boolean) returned).booleanValue();
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 4, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
                 try {
                     ObjectOutput output = call.getOutputStream();
                     output.writeObject(obj);
@@ -306,7 +283,7 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
 
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
                     // The legacy protocol returns the boolean as a primitive, so it is read with
                     // readBoolean rather than readObject.
@@ -315,7 +292,7 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 } finally {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 }
             }
         } catch (RemoteException remoteException) {
@@ -332,21 +309,17 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void remove() throws RemoteException, RemoveException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodRemove;
-                Object[] noArgs = null;
-                remoteRef.invoke(this, method, noArgs, -5013858639939630501L);
+                ref.invoke(this, methodRemove, null, -5013858639939630501L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 5, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
                 try {
                     call.getOutputStream();
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
@@ -367,15 +340,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void roleCreate(String roleId, String roleName) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodRoleCreate;
-                Object[] args = new Object[2];
-                args[0] = roleId;
-                args[1] = roleName;
-                remoteRef.invoke(this, method, args, -6612757925996645924L);
+                ref.invoke(this, methodRoleCreate, new Object[] { roleId, roleName }, -6612757925996645924L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 6, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
                 try {
                     // Arguments are written in declaration order and read back in that order on
                     // the receiving side. The write order must only change together with the
@@ -387,9 +354,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
 
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
@@ -410,16 +377,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void setUserProperty(String userId, String propKey, String propValue) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodSetUserProperty;
-                Object[] args = new Object[3];
-                args[0] = userId;
-                args[1] = propKey;
-                args[2] = propValue;
-                remoteRef.invoke(this, method, args, 8945694367595599534L);
+                ref.invoke(this, methodSetUserProperty, new Object[] { userId, propKey, propValue }, 8945694367595599534L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 7, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
                 try {
                     ObjectOutput output = call.getOutputStream();
                     output.writeObject(userId);
@@ -429,9 +389,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
 
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
@@ -452,15 +412,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void setUserRole(String userId, String roleId) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodSetUserRole;
-                Object[] args = new Object[2];
-                args[0] = userId;
-                args[1] = roleId;
-                remoteRef.invoke(this, method, args, -1002283327313042695L);
+                ref.invoke(this, methodSetUserRole, new Object[] { userId, roleId }, -1002283327313042695L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 8, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
                 try {
                     ObjectOutput output = call.getOutputStream();
                     output.writeObject(userId);
@@ -468,9 +422,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 } catch (IOException ioException) {
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
@@ -495,41 +449,34 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public BnUserLocal userCreate(String userId) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                // This local named ref shadows the inherited field; the legacy branch below uses
-                // the field itself.
-                RemoteRef ref = this.ref;
-                Method method = methodUserCreate;
-                Object[] args = new Object[1];
-                args[0] = userId;
-                Object result = ref.invoke(this, method, args, 6403740065556070885L);
+                Object result = ref.invoke(this, methodUserCreate, new Object[] { userId }, 6403740065556070885L);
                 return (BnUserLocal) result;
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 9, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeObject(userId);
                 } catch (IOException ioException) {
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
                     BnUserLocal local = (BnUserLocal) call.getInputStream().readObject();
                     return local;
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 } finally {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 }
             }
-        } catch (HeroException exceptionE) {
-            throw exceptionE;
-        } catch (RemoteException exceptionE) {
-            throw exceptionE;
-        } catch (RuntimeException exceptionE) {
-            throw exceptionE;
-        } catch (Exception exceptionE) {
-            throw new UnexpectedException("undeclared checked exception", exceptionE);
+        } catch (HeroException heroException) {
+            throw heroException;
+        } catch (RemoteException remoteException) {
+            throw remoteException;
+        } catch (RuntimeException runtimeException) {
+            throw runtimeException;
+        } catch (Exception exception) {
+            throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
     
@@ -538,16 +485,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void userCreate(String userId, String firstName, String lastName) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodUserCreateWithThree;
-                Object[] args = new Object[3];
-                args[0] = userId;
-                args[1] = firstName;
-                args[2] = lastName;
-                remoteRef.invoke(this, method, args, -2654664015012264136L);
+                ref.invoke(this, methodUserCreateWithThree, new Object[] { userId, firstName, lastName }, -2654664015012264136L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 10, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
                 try {
                     ObjectOutput output = call.getOutputStream();
                     output.writeObject(userId);
@@ -556,9 +496,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 } catch (IOException ioException) {
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
@@ -584,17 +524,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
     public void userCreate(String userId, String roleId, String firstName, String lastName) throws HeroException, RemoteException {
         try {
             if (useNewInvoke) {
-                RemoteRef remoteRef = ref;
-                Method method = methodUserCreateWithFour;
-                Object[] args = new Object[4];
-                args[0] = userId;
-                args[1] = roleId;
-                args[2] = firstName;
-                args[3] = lastName;
-                remoteRef.invoke(this, method, args, -3062716394794781588L);
+                ref.invoke(this, methodUserCreateWithFour, new Object[] { userId, roleId, firstName, lastName }, -3062716394794781588L);
             } else {
-                RemoteCall remoteCall;
-                RemoteCall call = remoteCall = ref.newCall(this, operations, 11, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
                 try {
                     ObjectOutput output = call.getOutputStream();
                     output.writeObject(userId);
@@ -604,9 +536,9 @@ public final class JOnASUserRegistration_390198867Remote_Stub extends RemoteStub
                 } catch (IOException ioException) {
                     throw new MarshalException("error marshalling arguments", ioException);
                 }
-                ref.invoke(remoteCall);
+                ref.invoke(call);
                 try {
-                    ref.done(remoteCall);
+                    ref.done(call);
                 } catch (IOException ioException) {
                     throw new UnmarshalException("error unmarshalling return", ioException);
                 }
