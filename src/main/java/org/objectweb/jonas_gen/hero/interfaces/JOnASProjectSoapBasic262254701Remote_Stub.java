@@ -183,11 +183,10 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          // no parameters.
          if (useNewInvoke) return (Object[]) ref.invoke(this, getAllUsersMethod, null, 3265961076393535722L);
          RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
-         ObjectOutput out;
          try {
             // Nothing is written for a method without arguments, but the output stream is still
             // obtained before invoke, as on every stream-path call.
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -225,9 +224,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (String) ref.invoke(this, getCreatorMethod, null, 140818847009154323L);
          RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -261,9 +259,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          // getHandle, getPrimaryKey and isIdentical share this shape.
          if (useNewInvoke) return (EJBHome) ref.invoke(this, getEJBHomeMethod, null, 3163754803894080547L);
          RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -293,9 +290,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getEdgesMethod, null, 6304727772010089924L);
          RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -327,9 +323,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Handle) ref.invoke(this, getHandleMethod, null, -1299374689989208114L);
          RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -359,9 +354,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (String) ref.invoke(this, getNameMethod, null, 6317137956467216454L);
          RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -397,9 +391,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getNodeDetailsMethod, new Object[]{p0}, 6397987411531816725L);
          RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             // Arguments go out with writeObject, so a null p0 is sent as a null reference rather
             // than rejected here.
             out.writeObject(p0);
@@ -434,9 +427,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (String) ref.invoke(this, getNodeExecutorMethod, new Object[]{p0}, 3030346555826249728L);
          RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             out.writeObject(p0);
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -469,9 +461,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getNodeInEdgesMethod, new Object[]{p0}, 3540066132526718161L);
          RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             out.writeObject(p0);
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -504,9 +495,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getNodeOutEdgesMethod, new Object[]{p0}, -2245312179187312051L);
          RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             out.writeObject(p0);
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -541,9 +531,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          // The stream path below reads a raw int instead.
          if (useNewInvoke) return ((Integer) ref.invoke(this, getNodeStateMethod, new Object[]{p0}, -8864676905033888205L)).intValue();
          RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             out.writeObject(p0);
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -578,9 +567,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return ((Integer) ref.invoke(this, getNodeTypeMethod, new Object[]{p0}, -3065655911984041848L)).intValue();
          RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             out.writeObject(p0);
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -613,9 +601,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getNodesMethod, null, -4754363472143850664L);
          RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -647,9 +634,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getNodesNamesMethod, null, 2007917107362119433L);
          RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -681,9 +667,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object) ref.invoke(this, getPrimaryKeyMethod, null, 4840115071604865751L);
          RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -715,9 +700,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getRolesNamesMethod, null, 6106635954241156859L);
          RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -752,9 +736,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getUserRolesInProjectNamesMethod, new Object[]{p0}, -1309926050060960561L);
          RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             out.writeObject(p0);
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -787,9 +770,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       try {
          if (useNewInvoke) return (Object[]) ref.invoke(this, getUsersMethod, null, -4680340874022497850L);
          RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            call.getOutputStream();
          } catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
          }
@@ -823,9 +805,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          if (useNewInvoke) ref.invoke(this, initProjectMethod, new Object[]{p0}, 7738625122434396004L);
          else {
             RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
-            ObjectOutput out;
             try {
-               out = call.getOutputStream();
+               ObjectOutput out = call.getOutputStream();
                out.writeObject(p0);
             } catch (IOException ex) {
                throw new MarshalException("error marshalling arguments", ex);
@@ -858,9 +839,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          // with readBoolean.
          if (useNewInvoke) return ((Boolean) ref.invoke(this, isIdenticalMethod, new Object[]{p0}, -5909123752501984271L)).booleanValue();
          RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
-         ObjectOutput out;
          try {
-            out = call.getOutputStream();
+            ObjectOutput out = call.getOutputStream();
             // The EJBObject argument is written with writeObject, the same way as the String
             // arguments of the other methods.
             out.writeObject(p0);
@@ -894,9 +874,8 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          if (useNewInvoke) ref.invoke(this, removeMethod, null, -5013858639939630501L);
          else {
             RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
-            ObjectOutput out;
             try {
-               out = call.getOutputStream();
+               call.getOutputStream();
             } catch (IOException ex) {
                throw new MarshalException("error marshalling arguments", ex);
             }
