@@ -105,10 +105,10 @@ public class BnUserPK implements Serializable {
 
     if (obj == null) {
       eq = false;
-    } else if (this.id == null && ((BnUserPK) obj).getId() == null) {
+    } else if (this.id == null && pk.getId() == null) {
       // Two null ids compare equal, while a null id never equals a non-null one.
       eq = true;
-    } else if (this.id != null && ((BnUserPK) obj).getId() != null) {
+    } else if (this.id != null && pk.getId() != null) {
       eq = eq && (this.id.equals(pk.id));
     } else {
       eq = false;

@@ -101,10 +101,10 @@ public class BnUserPropertyPK implements Serializable {
 
     if (obj == null) {
       eq = false;
-    } else if (this.id == null && ((BnUserPropertyPK) obj).getId() == null) {
+    } else if (this.id == null && pk.getId() == null) {
       // Two null ids compare equal, while a null id never equals a non-null one.
       eq = true;
-    } else if (this.id != null && ((BnUserPropertyPK) obj).getId() != null) {
+    } else if (this.id != null && pk.getId() != null) {
       eq = eq && (this.id.equals(pk.id));
     } else {
       eq = false;
