@@ -849,7 +849,7 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
         try {
             if (useNewInvoke) {
                 Object $result = ref.invoke(this, $method_getPrimaryKey_17, null, 4840115071604865751l);
-                return (Object) $result;
+                return $result;
             }
             RemoteCall $call = ref.newCall(this, operations, 17, interfaceHash);
             try {

@@ -665,7 +665,7 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
       throws java.rmi.RemoteException
    {
       try {
-         if (useNewInvoke) return (Object) ref.invoke(this, getPrimaryKeyMethod, null, 4840115071604865751L);
+         if (useNewInvoke) return ref.invoke(this, getPrimaryKeyMethod, null, 4840115071604865751L);
          RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
          try {
             call.getOutputStream();
@@ -676,7 +676,7 @@ public final class JOnASProjectSoapBasic262254701Remote_Stub extends RemoteStub 
          Object result;
          try {
             ObjectInput in = call.getInputStream();
-            result = (Object) in.readObject();
+            result = in.readObject();
          } catch (IOException ex) {
             throw new UnmarshalException("error unmarshalling return", ex);
          } catch (ClassNotFoundException ex) {

@@ -1386,7 +1386,7 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
                 Object $result
                     = ref.invoke(this, $method_getPrimaryKey_20, null,
                                  4840115071604865751L);
-                return (Object) $result;
+                return $result;
             }
             // Operation number 20.
             java.rmi.server.RemoteCall call
@@ -1400,7 +1400,7 @@ public final class JOnASUserSession842454493Remote_Stub extends RemoteStub
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                return (Object) $result;
+                return $result;
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (java.lang.ClassNotFoundException e) {

@@ -605,7 +605,7 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		      new Class[]{
 			Class.forName("java.rmi.Remote"),
 			Class.forName("java.lang.reflect.Method"),
-			(Class.forName("[Ljava.lang.Object;")),
+			Class.forName("[Ljava.lang.Object;"),
 			Long.TYPE
 		      });
 	    // This is set before the Method lookups below, but a NoSuchMethodException from any of
