@@ -522,8 +522,7 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub extends RemoteStub
 		    ObjectInput in = call.getInputStream();
 		    // The older path reads a primitive boolean from the stream, so the receiving side must
 		    // write it with writeBoolean, not as an object.
-		    boolean obj = in.readBoolean();
-		    return obj;
+		    return in.readBoolean();
 		} catch (IOException ex) {
 		    throw new UnmarshalException(
 				  "error unmarshalling return", ex);
